@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(R.layout.activity_main);
-        final View progress = findViewById(R.id.progress);
+        View progress = findViewById(R.id.progress);
         WebView web = findViewById(R.id.webview);
         web.getSettings().setJavaScriptEnabled(true);
         web.setWebViewClient(new WebViewClient() {
